@@ -14,7 +14,6 @@ public class Splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		final Splash splash = this;
 		// Show the splash screen for two seconds, then open the main page
 		CountDownTimer timer = new CountDownTimer(2000,1){
             public void onTick(long millisUntilFinished) {
@@ -22,7 +21,7 @@ public class Splash extends Activity {
             }
            
             public void onFinish() {
-                Intent mainintent= new Intent(splash,Wvpage.class);
+                Intent mainintent= new Intent(Splash.this,Wvpage.class);
                 // If Wvpage is already in this task, activities above it are cleared.
                 mainintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(mainintent);
